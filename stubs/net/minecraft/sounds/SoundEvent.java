@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation id) {
+    public static SoundEvent createVariableRangeEvent(ResourceLocation id) {
+        return new SoundEvent(id);
+    }
+}
