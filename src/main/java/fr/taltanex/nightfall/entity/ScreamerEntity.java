@@ -1,0 +1,11 @@
+package fr.taltanex.nightfall.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ScreamerEntity extends Monster {
+    public ScreamerEntity(EntityType<? extends Monster> type, Level level) {
+        super(type, level);
+    }
+}
